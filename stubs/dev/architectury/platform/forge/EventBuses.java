@@ -1,0 +1,16 @@
+// Replacement for Architectury API's EventBuses.
+package dev.architectury.platform.forge;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public final class EventBuses {
+    private static final Map<String, IEventBus> BUSES = new HashMap<>();
+
+    public static void registerModEventBus(String modId, IEventBus bus) {
+        if (BUSES.putIfAbsent(modId, bus) != null) {
+            throw new IllegalStateException("Mod event bus already registered for " + modId);
+        }
+    }
+}

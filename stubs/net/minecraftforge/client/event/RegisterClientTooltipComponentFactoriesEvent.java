@@ -1,0 +1,4 @@
+// Stand-in for Forge's tooltip factory registration event.
+package net.minecraftforge.client.event;
+
+public class RegisterClientTooltipComponentFactoriesEvent {}
